@@ -1,0 +1,6 @@
+package net.pelrarex.unified.util;
+
+public enum EventType {
+    PRE,
+    POST
+}

@@ -1,0 +1,18 @@
+// Stand-in for the loader API's client tick events.
+package net.fabricmc.fabric.api.client.event.lifecycle.v1;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+import net.minecraft.client.Minecraft;
+
+public class ClientTickEvents {
+    public static final Event START_CLIENT_TICK = new Event();
+    public static final Event END_CLIENT_TICK = new Event();
+
+    public static class Event extends ArrayList<Consumer<Minecraft>> {
+        public void register(Consumer<Minecraft> listener) {
+            add(listener);
+        }
+    }
+}
