@@ -20,7 +20,6 @@ public abstract class FabricGuiMixin {
     @Inject(method = "extractHotbarAndDecorations", at = @At("HEAD"))
     private void passRenderHotbar(GuiGraphicsExtractor graphics, DeltaTracker deltaTracker, CallbackInfo ci) {
         // At runtime this mixin is the Gui instance itself, so the cast holds.
-        Gui gui = Gui.class.cast(this);
-        ClientEventsImpl.Guis.passRenderHotbar(gui, graphics, deltaTracker);
+        ClientEventsImpl.Guis.passRenderHotbar((Gui) (Object) this, graphics, deltaTracker);
     }
 }
